@@ -1,0 +1,6 @@
+package com.lanrilix.fruitlinkblast;
+
+/**
+ * Declares no members, so every behaviour is inherited from UnityPlayerNativeActivity.
+ */
+public class UnityPlayerActivity extends UnityPlayerNativeActivity {}
